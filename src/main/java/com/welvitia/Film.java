@@ -19,6 +19,7 @@ public class Film extends AppCompatActivity {
 protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.film);
+getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 AdView mAdView = (AdView) findViewById(R.id.adView);
 AdRequest adRequest = new AdRequest.Builder() .build();
 mAdView.loadAd(adRequest);

@@ -1,0 +1,3 @@
+package com.welvitia;
+public class Series3 extends android.support.v7.app.AppCompatActivity {
+}

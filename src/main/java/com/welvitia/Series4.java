@@ -1,0 +1,3 @@
+package com.welvitia;
+public class Series4 extends android.support.v7.app.AppCompatActivity {
+}
