@@ -20,7 +20,7 @@ protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.film);
 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-AdView mAdView = (AdView) findViewById(R.id.adView);
+AdView mAdView = findViewById(R.id.adView);
 AdRequest adRequest = new AdRequest.Builder() .build();
 mAdView.loadAd(adRequest);
 mInterstitialAd = new InterstitialAd(this);
